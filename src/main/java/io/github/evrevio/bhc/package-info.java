@@ -1,0 +1,4 @@
+@NullMarked
+package io.github.evrevio.bhc;
+
+import org.jspecify.annotations.NullMarked;
