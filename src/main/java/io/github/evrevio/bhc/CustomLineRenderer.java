@@ -1,6 +1,7 @@
 package io.github.evrevio.bhc;
 
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.ChatComponent;
 import net.minecraft.network.chat.Style;
 import net.minecraft.util.FormattedCharSequence;
 
@@ -8,7 +9,7 @@ import org.jspecify.annotations.Nullable;
 
 public interface CustomLineRenderer {
 
-	void render(ChatGraphics chatGraphics, FormattedCharSequence line,
+	void render(ChatComponent.ChatGraphicsAccess chatGraphics, FormattedCharSequence line,
 				int x, int y,
 				int mouseX, int mouseY,
 				int lineHeight, float opacity);

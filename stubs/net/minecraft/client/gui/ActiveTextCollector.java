@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+public interface ActiveTextCollector {
+    class Parameters {
+    }
+}
