@@ -4,5 +4,5 @@ package net.minecraft.client;
 import net.minecraft.client.gui.font.FontManager;
 
 public class Minecraft {
-    private FontManager fontManager;
+	private FontManager fontManager;
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.gui;
 
 public interface ActiveTextCollector {
-    class Parameters {
-    }
+	class Parameters {
+	}
 }

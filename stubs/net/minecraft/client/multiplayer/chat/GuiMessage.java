@@ -4,6 +4,6 @@ package net.minecraft.client.multiplayer.chat;
 import net.minecraft.util.FormattedCharSequence;
 
 public class GuiMessage {
-    public record Line(FormattedCharSequence content) {
-    }
+	public record Line(FormattedCharSequence content) {
+	}
 }
